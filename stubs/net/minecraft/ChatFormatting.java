@@ -1,0 +1,4 @@
+// Stands in for Minecraft's text colours.
+package net.minecraft;
+
+public enum ChatFormatting { DARK_GRAY, GOLD }

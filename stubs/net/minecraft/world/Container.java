@@ -1,0 +1,6 @@
+// Stands in for Minecraft's container.
+package net.minecraft.world;
+
+public interface Container {
+    default int getMaxStackSize() { return 99; }
+}

@@ -1,0 +1,15 @@
+// Stands in for NeoForge's tooltip event.
+package net.neoforged.neoforge.event.entity.player;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemTooltipEvent extends net.neoforged.bus.api.Event {
+    private final ItemStack itemStack;
+    private final List<Component> toolTip = new ArrayList<>();
+
+    public ItemTooltipEvent(ItemStack itemStack) { this.itemStack = itemStack; }
+    public ItemStack getItemStack() { return itemStack; }
+    public List<Component> getToolTip() { return toolTip; }
+}
