@@ -11,7 +11,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 
-@Mod("one_billion_stacks")
+@Mod(OneBillionStacks.MODID)
 public class OneBillionStacks {
     public OneBillionStacks(IEventBus modEventBus, ModContainer modContainer) {
         NeoForge.EVENT_BUS.addListener(this::addStackSizeToTooltip);
